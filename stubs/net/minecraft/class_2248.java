@@ -1,0 +1,6 @@
+package net.minecraft;
+
+/** Stands in for Minecraft's Block. */
+public class class_2248 extends class_4970 implements class_1935 {
+	public class_2248(class_4970.class_2251 settings) { super(settings); }
+}
